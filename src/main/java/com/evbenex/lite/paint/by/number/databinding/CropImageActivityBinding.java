@@ -1,0 +1,66 @@
+package com.evbenex.lite.paint.by.number.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evbenex.lite.paint.by.number.CameraPreview.CustomCropper.CropImageView;
+import com.evbenex.lite.paint.by.number.R;
+
+/**
+ * The layout's root is itself the CropImageView, so cropImageView and getRoot() return the same
+ * object.
+ */
+public final class CropImageActivityBinding implements ViewBinding {
+  @NonNull
+  private final CropImageView rootView;
+
+  @NonNull
+  public final CropImageView cropImageView;
+
+  private CropImageActivityBinding(@NonNull CropImageView rootView,
+      @NonNull CropImageView cropImageView) {
+    this.rootView = rootView;
+    this.cropImageView = cropImageView;
+  }
+
+  @Override
+  @NonNull
+  public CropImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CropImageActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CropImageActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.crop_image_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CropImageActivityBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at runtime, so a null root is rejected here with a message naming
+    // the argument.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No lookup by id is done; the cast throws ClassCastException if the root is not a
+    // CropImageView.
+    CropImageView cropImageView = (CropImageView) rootView;
+
+    return new CropImageActivityBinding((CropImageView) rootView, cropImageView);
+  }
+}
