@@ -12,6 +12,7 @@ import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_mode
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.Images;
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.Links;
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.Metadata;
+import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.NewDrawing;
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.Statistic;
 
 import java.util.ArrayList;
@@ -180,8 +181,7 @@ public class DrawingRepository {
 
     // Retrieve all drawings as a list
     public List<com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.NewDrawing> getAllDrawingsList() {
-        // Builds the gallery model NewDrawing, which is a different type from the same-package
-        // NewDrawing that insertDrawing accepts. That is why the name is fully qualified.
+        // Builds the gallery model NewDrawing, the same type that insertDrawing accepts.
         List<com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.NewDrawing> drawings = new ArrayList<>();
 
         // Sorts on the stored id value rather than on _id, so the list follows id order, not the

@@ -1,0 +1,7 @@
+package com.evbenex.lite.paint.by.number.Chat;
+
+/**
+ * A user of the chat.
+ */
+public class Firebase_User {
+}

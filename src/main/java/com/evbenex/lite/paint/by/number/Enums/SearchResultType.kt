@@ -1,0 +1,5 @@
+package com.evbenex.lite.paint.by.number.Enums
+
+enum class SearchResultType {
+    TUTORIAL, BLOGPOST, USERPOST
+}

@@ -1,0 +1,3 @@
+package com.evbenex.lite.paint.by.number.Model
+
+class Blogpost : Tutorial()
