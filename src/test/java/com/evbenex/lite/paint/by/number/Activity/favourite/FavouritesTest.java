@@ -31,7 +31,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
-    static NewDrawing drawing(String id, String type) {
+    public static NewDrawing drawing(String id, String type) {
         return new NewDrawing(new Author("avatar.png", "NZ", "3", "Ana", "u1"), "2024-01-02", "A cat", id,
                 new Images("cat.png"), new Links("yt"), new Metadata("p/cat", "p", "t9"), id + "-ref",
                 new Statistic(1, 2, 3, 4, 5, 6), Arrays.asList("cat", "sketch"), "Cat " + id, type);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evbenex.lite.paint.by.number.Activity.big_points.BigPointActivity
@@ -32,6 +33,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,8 +51,10 @@ object NotificationScreen {
         FirebaseFirestore.getInstance().clearPersistence()
         FirebaseAuth.getInstance().signOut()
         val dashboard = Robolectric.buildActivity(GalleryDashboard::class.java).setup().get()
-        dashboard.findViewById<View>(R.id.btn_sign_in_dashboard).performClick()
+        // The sign-in button passes on the clicks of the button inside it.
+        dashboard.findViewById<ViewGroup>(R.id.btn_sign_in_dashboard).getChildAt(0).performClick()
         idle()
+        assertTrue(userId(dashboard).isNotEmpty())
         return dashboard
     }
 
@@ -159,6 +163,7 @@ class NotificationsTest {
                 assertEquals(extras["uri"], started.dataString)
             } else {
                 assertEquals(kind[0] as String, (kind[3] as Class<*>).name, started.component!!.className)
+                Robolectric.buildActivity(kind[3] as Class<Activity>, started).setup()
                 extras.forEach { (key, value) -> assertEquals(kind[0] as String, value, started.getStringExtra(key as String)) }
             }
         }

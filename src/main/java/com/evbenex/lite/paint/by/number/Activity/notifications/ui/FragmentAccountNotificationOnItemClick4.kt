@@ -25,7 +25,7 @@ internal class FragmentAccountNotificationOnItemClick4(
                     fragment.requireContext(),
                     fragment.getString(R.string.please_wait)
             )
-            // The wait dialog shown just above is never hidden by this handler.
+            // parseTutorial hides the wait dialog shown just above when the load ends.
             TutorialUtils(fragment.requireContext()).parseTutorial(model.data.target_id)
         } else {
             // Otherwise open the category screen, passing target_name as the category when present

@@ -23,7 +23,7 @@ internal class FragmentAccountNotificationOnItemClick7(
                     fragment.requireContext(),
                     fragment.getString(R.string.please_wait)
             )
-            // This handler shows the wait dialog but never hides it.
+            // fetchGalleryPost hides the wait dialog when the load ends.
             DrawingUtils(fragment.requireContext()).fetchGalleryPost(model.data.target_id)
         } else {
             fragment.startActivity(
