@@ -18,7 +18,7 @@ public interface SavedDrawingDao {
     @Query("SELECT * FROM saveddrawingentity ORDER BY modifiedDate DESC")
     List<SavedDrawingEntity> getAll();
 
-    @Query("SELECT * FROM saveddrawingentity WHERE postId IN (:postIds)")
+    @Query("SELECT * FROM saveddrawingentity WHERE postId IN (:postIds) ORDER BY modifiedDate DESC")
     List<SavedDrawingEntity> getAllByIds(int[] postIds);
 
     @Query("UPDATE saveddrawingentity SET localPath = :newPath WHERE localPath IN (:oldPath)")
