@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -15,10 +16,13 @@ import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_mode
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.Metadata;
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.NewDrawing;
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.Statistic;
+import com.evbenex.lite.paint.by.number.Activity.profile.UserProfileActivity;
 import com.evbenex.lite.paint.by.number.R;
 import com.evbenex.lite.paint.by.number.databinding.ActivityFavBinding;
 import com.evbenex.lite.paint.by.number.gallery.GalleryDashboard;
+import com.evbenex.lite.paint.by.number.util.StringConstants;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
@@ -100,6 +106,22 @@ public class FavouritesTest {
         users.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.UserLikeBtn).performClick();
         assertEquals(0, users.getAdapter().getItemCount());
         assertTrue(repository.getUserProfiles().isEmpty());
+    }
+
+    @Test
+    public void userProfileAddsItsUserToFavourites() {
+        Map<String, Object> eve = new HashMap<>();
+        eve.put("name", "Eve");
+        eve.put("description", "inks");
+        FirebaseFirestore.getInstance().collection("users").document("u5").set(eve);
+        Intent intent = new Intent().putExtra(StringConstants.SelectedUserId, "u5");
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.findViewById(R.id.addUserFav).performClick();
+        UserProfileFav user = new DrawingRepository(profile).getUserProfiles().get(0);
+        assertEquals("u5", user.getUserId());
+        assertEquals("Eve", user.getUsername());
+        assertEquals("inks", user.getDescription());
     }
 
     @Test
