@@ -29,10 +29,6 @@ public class DrawingView extends View {
         super(context, attrs);
     }
 
-    public Bitmap getPicture() {
-        return picture;
-    }
-
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);

@@ -67,7 +67,8 @@ public class CubeLineBrushTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 100, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 180, 100, 0));
-        Bitmap picture = pad.getPicture();
+        Bitmap picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        pad.draw(new Canvas(picture));
         int painted = 0;
         for (int x = 20; x < 180; x++) {
             painted += Color.alpha(picture.getPixel(x, 100)) > 0 ? 1 : 0;
