@@ -18,7 +18,6 @@ import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_mode
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.Statistic;
 import com.evbenex.lite.paint.by.number.Activity.profile.UserProfileActivity;
 import com.evbenex.lite.paint.by.number.R;
-import com.evbenex.lite.paint.by.number.databinding.ActivityFavBinding;
 import com.evbenex.lite.paint.by.number.gallery.GalleryDashboard;
 import com.evbenex.lite.paint.by.number.util.StringConstants;
 import com.google.android.material.tabs.TabLayout;
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -60,14 +60,24 @@ public class FavouritesTest {
     }
 
     @Test
-    public void favouritesScreenOpensWithItsFourTabs() {
-        ActivityFavBinding binding = openFromDashboard().binding;
-        TabLayout tabs = binding.tabLayout;
+    public void favouritesScreenShowsEachOfItsFourTabsInTurnAndClosesWithBack() {
+        GalleryDashboard dashboard = Robolectric.buildActivity(GalleryDashboard.class).setup().get();
+        dashboard.findViewById(R.id.ivFavorite).performClick();
+        ActivityController<FavActivity> controller =
+                Robolectric.buildActivity(FavActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        FavActivity screen = controller.get();
+        TabLayout tabs = screen.binding.tabLayout;
         assertEquals(4, tabs.getTabCount());
         String[] titles = {"Users", "Gallery", "Tutorials", "Community"};
         for (int i = 0; i < 4; i++) {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
+            tabs.getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, screen.binding.viewPager2.getCurrentItem());
         }
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
     }
 
     @Test
