@@ -8,14 +8,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
-import android.view.View;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.evbenex.lite.paint.by.number.DrawingApp.DrawingView;
-import com.evbenex.lite.paint.by.number.R;
 import com.evbenex.lite.paint.by.number.databinding.ActivityCreateBrushBinding;
 import com.evbenex.lite.paint.by.number.painting.Point;
 import com.evbenex.lite.paint.by.number.util.MyApplication;
@@ -23,8 +20,10 @@ import com.evbenex.lite.paint.by.number.util.StringConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,25 +55,26 @@ public class CubeLineBrushTest {
     }
 
     @Test
-    public void strokeDrawnOnDrawingViewIsPaintedByItsBrush() {
-        ActivityCreateBrushBinding binding = ActivityCreateBrushBinding.inflate(LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
+    public void strokeDrawnOnTheBrushPadIsPaintedByItsBrush() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
+        ActivityCreateBrushBinding binding = ActivityCreateBrushBinding.inflate(controller.get().getLayoutInflater());
+        controller.get().setContentView(binding.getRoot());
+        controller.start().resume().visible();
         DrawingView pad = binding.drawingview;
-        pad.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 200, 200);
+        int width = pad.getWidth();
+        int y = pad.getHeight() / 2;
         long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 100, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 180, 100, 0));
-        Bitmap picture = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, width / 10f, y, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, width / 2f, y, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, width * 9 / 10f, y, 0));
+        Bitmap picture = Bitmap.createBitmap(width, pad.getHeight(), Bitmap.Config.ARGB_8888);
         pad.draw(new Canvas(picture));
         int painted = 0;
-        for (int x = 20; x < 180; x++) {
-            painted += Color.alpha(picture.getPixel(x, 100)) > 0 ? 1 : 0;
+        for (int x = width / 10; x < width * 9 / 10; x++) {
+            painted += Color.alpha(picture.getPixel(x, y)) > 0 ? 1 : 0;
         }
-        assertTrue(painted > 50);
-        assertEquals(0, picture.getPixel(100, 20));
+        assertTrue(painted > width / 5);
+        assertEquals(0, picture.getPixel(width / 2, y / 4));
     }
 
     @Test
