@@ -1,6 +1,7 @@
 package com.evbenex.lite.paint.by.number.Activity.gallery_activity.views.activities
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.evbenex.lite.paint.by.number.Activity.favourite.DrawingRepository
 import com.evbenex.lite.paint.by.number.Activity.gallery_activity.model.new_models.NewDrawing
@@ -20,6 +21,7 @@ class DrawingViewActivity : AppCompatActivity() {
         binding.tvLikes.text = drawing.statistic.likes.toString()
         binding.tvComments.text = drawing.statistic.comments.toString()
         binding.tvViewCounts.text = drawing.statistic.views.toString()
+        binding.customToolbar.imgFav.visibility = View.VISIBLE
         binding.customToolbar.imgFav.setOnClickListener { DrawingRepository(this).insertDrawing(drawing) }
     }
 }
