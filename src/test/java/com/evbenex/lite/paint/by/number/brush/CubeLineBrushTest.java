@@ -73,7 +73,7 @@ public class CubeLineBrushTest {
         for (int x = width / 10; x < width * 9 / 10; x++) {
             painted += Color.alpha(picture.getPixel(x, y)) > 0 ? 1 : 0;
         }
-        assertTrue(painted > width / 5);
+        assertTrue(painted > width / 4);
         assertEquals(0, picture.getPixel(width / 2, y / 4));
     }
 

@@ -43,10 +43,10 @@ public class FavouritesTest {
                 new Statistic(1, 2, 3, 4, 5, 6), Arrays.asList("cat", "sketch"), "Cat " + id, type);
     }
 
-    private FavActivity openFromDashboard() {
+    private ActivityController<FavActivity> openFromDashboard() {
         GalleryDashboard dashboard = Robolectric.buildActivity(GalleryDashboard.class).setup().get();
         dashboard.findViewById(R.id.ivFavorite).performClick();
-        return Robolectric.buildActivity(FavActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(FavActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
     }
 
     private RecyclerView showTab(FavActivity screen, int position) {
@@ -61,10 +61,7 @@ public class FavouritesTest {
 
     @Test
     public void favouritesScreenShowsEachOfItsFourTabsInTurnAndClosesWithBack() {
-        GalleryDashboard dashboard = Robolectric.buildActivity(GalleryDashboard.class).setup().get();
-        dashboard.findViewById(R.id.ivFavorite).performClick();
-        ActivityController<FavActivity> controller =
-                Robolectric.buildActivity(FavActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        ActivityController<FavActivity> controller = openFromDashboard();
         FavActivity screen = controller.get();
         TabLayout tabs = screen.binding.tabLayout;
         assertEquals(4, tabs.getTabCount());
@@ -88,7 +85,7 @@ public class FavouritesTest {
         repository.insertDrawing(drawing("d2", "tutorial"));
         assertEquals(2, repository.getAllDrawingsList().size());
 
-        FavActivity screen = openFromDashboard();
+        FavActivity screen = openFromDashboard().get();
         RecyclerView gallery = showTab(screen, 1);
         assertEquals(1, gallery.getAdapter().getItemCount());
         gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgMenu12).performClick();
@@ -110,7 +107,7 @@ public class FavouritesTest {
         assertEquals("bo.png", user.getImage());
         assertEquals("SE", user.getCountryFlag());
 
-        FavActivity screen = openFromDashboard();
+        FavActivity screen = openFromDashboard().get();
         RecyclerView users = showTab(screen, 0);
         assertEquals(1, users.getAdapter().getItemCount());
         users.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.UserLikeBtn).performClick();
