@@ -83,6 +83,7 @@ public class DrawingRepository {
 
         Cursor cursor = db.rawQuery("SELECT * FROM drawings WHERE id = ?", new String[]{id});
         int count = cursor.getCount();
+        cursor.close();
         return count > 0;
     }
 
