@@ -1,5 +1,6 @@
 package com.evbenex.lite.paint.by.number.Activity.notifications.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -117,7 +118,10 @@ class FragmentAccountNotification : Fragment() {
 
     /** Opens the app's page in the store. */
     fun rateApp() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     fun goToBlogPost(post: Post) {
