@@ -39,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -181,5 +182,18 @@ class NotificationsTest {
         }
         val lists = listOf(ChatUserList::class.java, Community::class.java, IntroVideoListActivity::class.java)
         lists.forEachIndexed { i, list -> assertEquals(list.name, NotificationScreen.act(screen, i + 3)!!.component!!.className) }
+    }
+
+    @Test
+    fun actionsWithNothingToOpenStayOnTheScreen() {
+        NotificationScreen.store(dashboard, "n0", "rate_app")
+        NotificationScreen.store(dashboard, "n1", "blog", "deleted")
+        val screen = NotificationScreen.open(dashboard)
+        // No store app is installed, and the post was deleted.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertNull(NotificationScreen.act(screen, 0))
+        ShadowToast.reset()
+        assertNull(NotificationScreen.act(screen, 1))
+        assertEquals("Something went wrong!Try Again Later", ShadowToast.getTextOfLatestToast())
     }
 }

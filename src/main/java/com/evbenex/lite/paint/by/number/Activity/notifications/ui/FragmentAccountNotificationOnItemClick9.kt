@@ -34,7 +34,11 @@ internal class FragmentAccountNotificationOnItemClick9(
                     GalleryDashboard.longLog("${result.data}")
                     // The Firestore field map is turned into JSON and read back, so Gson can fill
                     // Post by matching keys to field names.
-                    val data = result.data as Map<String, Any>
+                    val data = result.data as Map<String, Any>?
+                    if (data == null) {
+                        fragment.requireContext().showToast("Something went wrong!Try Again Later")
+                        return@addOnCompleteListener
+                    }
                     val gson = GsonBuilder().create()
                     val post = gson.fromJson<Post>(gson.toJson(data), Post::class.java)
                     fragment.goToBlogPost(post!!)
