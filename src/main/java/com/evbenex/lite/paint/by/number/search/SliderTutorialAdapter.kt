@@ -59,6 +59,8 @@ class SliderTutorialAdapter(
         if (tutorial != null) {
             if (!TextUtils.isEmpty(tutorial.postTitle)) {
                 holder.tvCategory.setText(tutorial.postTitle)
+            } else {
+                holder.tvCategory.text = ""
             }
             if (!TextUtils.isEmpty(tutorial.postContentHTML)) {
                 // Legacy mode puts a blank line between block-level HTML elements.
@@ -66,14 +68,16 @@ class SliderTutorialAdapter(
                     tutorial.postContentHTML!!,
                     HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
+            } else {
+                holder.tvTutorialDesc.text = ""
             }
-            if (!TextUtils.isEmpty("${tutorial.youtubeLink}")){
+            if (!TextUtils.isEmpty(tutorial.youtubeLink)){
                 holder.ytImage.visibility= View.VISIBLE
             }else{
                 holder.ytImage.visibility= View.GONE
             }
             // A resizeImage of "false", in any letter case, means there is no image to load. The
-            // thumbnail is then left as it is.
+            // thumbnail is then emptied, as in a new holder.
             if (tutorial.resizeImage!=null && !tutorial.resizeImage.equals("false",true))
             {
                 val resizeImage = tutorial.resizeImage
@@ -85,6 +89,9 @@ class SliderTutorialAdapter(
                     .placeholder(R.drawable.thumbnaildefault)
                     .error(R.drawable.thumbnaildefault)
                 Glide.with(context).load(resizeImage).apply(options).into(holder.thumbnail)
+            } else {
+                Glide.with(context).clear(holder.thumbnail)
+                holder.thumbnail.setImageDrawable(null)
             }
         }
 

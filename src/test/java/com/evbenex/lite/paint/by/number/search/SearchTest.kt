@@ -119,6 +119,11 @@ class SearchTest {
         assertEquals(View.VISIBLE, holders[1].ytImage.visibility)
         assertNotNull(holders[1].thumbnail.drawable)
         assertNull(holders[2].thumbnail.drawable)
+        // A holder rebound to a tutorial without text, video or image keeps nothing of the last one.
+        adapter.bindViewHolder(holders[1], 0)
+        assertEquals("", holders[1].tvTutorialDesc.text.toString())
+        assertEquals(View.GONE, holders[1].ytImage.visibility)
+        assertNull(holders[1].thumbnail.drawable)
 
         pager.adapter = adapter
         pager.setCurrentItem(1, false)
