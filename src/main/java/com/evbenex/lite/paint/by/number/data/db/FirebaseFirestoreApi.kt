@@ -90,16 +90,16 @@ object FirebaseFirestoreApi {
     }
 
     fun fetchDrawingList(filter: Map<String, String>, sort: Map<String, String>): Task<HttpsCallableResult> =
-        call("fetchDrawingList", "{\"filter\":{${filter.entries.joinToString(",", transform = FetchDrawingListJsonFilter1)}}," +
-                "\"sort\":{${sort.entries.joinToString(",", transform = FetchDrawingListJsonFilter3)}}}")
+        call("fetchDrawingList", "{\"filter\":{${filter.entries.joinToString(",", transform = FetchDrawingListFilterJson)}}," +
+                "\"sort\":{${sort.entries.joinToString(",", transform = FetchDrawingListSortJson)}}}")
 
     fun fetchCommunityList(filter: Map<String, String>, sort: Map<String, String>): Task<HttpsCallableResult> =
-        call("fetchCommunityList", "{\"filter\":{${filter.entries.joinToString(",", transform = FetchCommunityListJsonFilter1)}}," +
-                "\"sort\":{${sort.entries.joinToString(",", transform = FetchCommunityListJsonFilter3)}}}")
+        call("fetchCommunityList", "{\"filter\":{${filter.entries.joinToString(",", transform = FetchCommunityListFilterJson)}}," +
+                "\"sort\":{${sort.entries.joinToString(",", transform = FetchCommunityListSortJson)}}}")
 
     fun fetchDrawingStagingList(filter: Map<String, String>, sort: Map<String, String>): Task<HttpsCallableResult> =
-        call("fetchDrawingStagingList", "{\"filter\":{${filter.entries.joinToString(",", transform = FetchDrawingStagingListJsonFilter1)}}," +
-                "\"sort\":{${sort.entries.joinToString(",", transform = FetchDrawingStagingListJsonFilter3)}}}")
+        call("fetchDrawingStagingList", "{\"filter\":{${filter.entries.joinToString(",", transform = FetchDrawingStagingListFilterJson)}}," +
+                "\"sort\":{${sort.entries.joinToString(",", transform = FetchDrawingStagingListSortJson)}}}")
 
     fun fetchDrawingListWithFacet(facets: Map<String, Any>): Task<HttpsCallableResult> =
         call("fetchDrawingListWithFacet", "{${facets.entries.joinToString(",", transform = FetchDrawingListWithFacetJsonData)}}")

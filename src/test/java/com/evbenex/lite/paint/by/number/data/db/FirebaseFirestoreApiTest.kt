@@ -78,7 +78,7 @@ class FirebaseFirestoreApiTest {
         val result = FirebaseFirestoreApi.fetchDrawingList(mapOf("type" to "gallery", "level" to "2"), mapOf("title" to "asc"))
         assertEquals(listOf("Ant", "Bee"), (result.result.data as List<Map<String, Any>>).map { it["title"] })
         assertEquals("\"type\":\"gallery\",\"level\":\"2\"",
-            mapOf("type" to "gallery", "level" to "2").entries.joinToString(",", transform = FetchDrawingListJsonFilter1))
+            mapOf("type" to "gallery", "level" to "2").entries.joinToString(",", transform = FetchDrawingListFilterJson))
 
         db.collection("categories").document("animals").set(hashMapOf<String, Any>("views" to 4L))
         assertEquals(5L, FirebaseFirestoreApi.incrementCategoryViewsCount(mapOf("category_id" to "animals")).result.data)

@@ -1,8 +1,8 @@
 package com.evbenex.lite.paint.by.number.data.db
 
-internal object FetchDrawingListJsonFilter1 : (Map.Entry<String,String>) -> CharSequence {
+internal object FetchDrawingStagingListSortJson : (Map.Entry<String, String>) -> CharSequence {
     /**
-     * Example: key "tag" with value "cat" produces the fragment "tag":"cat".
+     * Key "q" and value "sky" become "q":"sky", value stays quoted.
      */
     override fun invoke(it: Map.Entry<String, String>): CharSequence =
         "\"${it.key}\":\"${it.value}\""

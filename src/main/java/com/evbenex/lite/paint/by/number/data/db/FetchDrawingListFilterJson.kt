@@ -1,8 +1,8 @@
 package com.evbenex.lite.paint.by.number.data.db
 
-internal object FetchDrawingStagingListJsonFilter1 : (Map.Entry<String, String>) -> CharSequence {
+internal object FetchDrawingListFilterJson : (Map.Entry<String,String>) -> CharSequence {
     /**
-     * Example: key "id" with value "7" produces the fragment "id":"7".
+     * Example: key "tag" with value "cat" produces the fragment "tag":"cat".
      */
     override fun invoke(it: Map.Entry<String, String>): CharSequence =
         "\"${it.key}\":\"${it.value}\""

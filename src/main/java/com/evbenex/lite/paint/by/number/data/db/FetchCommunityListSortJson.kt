@@ -1,8 +1,8 @@
 package com.evbenex.lite.paint.by.number.data.db
 
-internal object FetchDrawingStagingListJsonFilter3 : (Map.Entry<String, String>) -> CharSequence {
+internal object FetchCommunityListSortJson : (Map.Entry<String,String>) -> CharSequence {
     /**
-     * Key "q" and value "sky" become "q":"sky", value stays quoted.
+     * Example: key "page" and value "2" give "page":"2", value quoted.
      */
     override fun invoke(it: Map.Entry<String, String>): CharSequence =
         "\"${it.key}\":\"${it.value}\""

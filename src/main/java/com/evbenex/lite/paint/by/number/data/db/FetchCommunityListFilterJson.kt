@@ -1,6 +1,6 @@
 package com.evbenex.lite.paint.by.number.data.db
 
-internal object FetchCommunityListJsonFilter1 : (Map.Entry<String,String>) -> CharSequence {
+internal object FetchCommunityListFilterJson : (Map.Entry<String,String>) -> CharSequence {
     /**
      * Key "sort" with value "asc" yields "sort":"asc", both sides quoted.
      */

@@ -1,6 +1,6 @@
 package com.evbenex.lite.paint.by.number.data.db
 
-internal object FetchDrawingListJsonFilter3: (Map.Entry<String,String>) -> CharSequence {
+internal object FetchDrawingListSortJson: (Map.Entry<String,String>) -> CharSequence {
     /**
      * Key "limit" and value "10" become "limit":"10", with quotes included.
      */

@@ -1,8 +1,8 @@
 package com.evbenex.lite.paint.by.number.data.db
 
-internal object FetchCommunityListJsonFilter3 : (Map.Entry<String,String>) -> CharSequence {
+internal object FetchDrawingStagingListFilterJson : (Map.Entry<String, String>) -> CharSequence {
     /**
-     * Example: key "page" and value "2" give "page":"2", value quoted.
+     * Example: key "id" with value "7" produces the fragment "id":"7".
      */
     override fun invoke(it: Map.Entry<String, String>): CharSequence =
         "\"${it.key}\":\"${it.value}\""
