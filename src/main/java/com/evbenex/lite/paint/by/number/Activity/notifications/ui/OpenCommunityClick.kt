@@ -7,7 +7,7 @@ import com.evbenex.lite.paint.by.number.Community.Community
 import com.evbenex.lite.paint.by.number.Community.CommunityDetail
 import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationBinding
 
-internal class FragmentAccountNotificationOnItemClick8(
+internal class OpenCommunityClick(
         private val binding: FragmentAccountNotificationBinding,
         private val model: Notification,
         private val fragment: FragmentAccountNotification

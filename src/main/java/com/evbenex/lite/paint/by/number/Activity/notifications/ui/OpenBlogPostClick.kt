@@ -11,7 +11,7 @@ import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationB
 import com.evbenex.lite.paint.by.number.gallery.GalleryDashboard
 import com.evbenex.lite.paint.by.number.util.FireUtils
 
-internal class FragmentAccountNotificationOnItemClick9(
+internal class OpenBlogPostClick(
         private val binding: FragmentAccountNotificationBinding,
         private val model: Notification,
         private val fragment: FragmentAccountNotification

@@ -6,7 +6,7 @@ import com.evbenex.lite.paint.by.number.Activity.utils.showToast
 import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationBinding
 import com.evbenex.lite.paint.by.number.util.KGlobal
 
-internal class FragmentAccountNotificationOnItemClick6(
+internal class OpenLinkClick(
         private val binding: FragmentAccountNotificationBinding,
         private val model: Notification,
         private val fragment: FragmentAccountNotification

@@ -4,7 +4,7 @@ import com.evbenex.lite.paint.by.number.Activity.utils.hide
 import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationBinding
 import com.evbenex.lite.paint.by.number.util.FireUtils
 
-internal class FragmentAccountNotificationOnItemClick3(
+internal class ShowFeedbackDialogClick(
         private val binding: FragmentAccountNotificationBinding,
         private val fragment: FragmentAccountNotification
 ) : () -> Unit {

@@ -9,7 +9,7 @@ import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationB
 import com.evbenex.lite.paint.by.number.util.FireUtils
 import com.evbenex.lite.paint.by.number.util.StringConstants
 
-internal class FragmentAccountNotificationOnItemClick24(
+internal class OpenProfileClick(
         private val binding: FragmentAccountNotificationBinding,
         private val model: Notification,
         private val fragment: FragmentAccountNotification

@@ -5,7 +5,7 @@ import com.evbenex.lite.paint.by.number.Activity.support.SupportActivity
 import com.evbenex.lite.paint.by.number.Activity.utils.hide
 import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationBinding
 
-internal class FragmentAccountNotificationOnItemClick23(
+internal class OpenSupportClick(
         private val binding: FragmentAccountNotificationBinding,
         private val fragment: FragmentAccountNotification
 ) : () -> Unit {

@@ -9,7 +9,7 @@ import com.evbenex.lite.paint.by.number.R
 import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationBinding
 import com.evbenex.lite.paint.by.number.util.FireUtils
 
-internal class FragmentAccountNotificationOnItemClick4(
+internal class OpenTutorialClick(
         private val binding: FragmentAccountNotificationBinding,
         private val model: Notification,
         private val fragment: FragmentAccountNotification

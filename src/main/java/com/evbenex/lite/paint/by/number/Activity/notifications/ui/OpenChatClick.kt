@@ -7,7 +7,7 @@ import com.evbenex.lite.paint.by.number.Chat.ChatActivity
 import com.evbenex.lite.paint.by.number.Chat.ChatUserList
 import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationBinding
 
-internal class FragmentAccountNotificationOnItemClick5(
+internal class OpenChatClick(
         private val binding: FragmentAccountNotificationBinding,
         private val model: Notification,
         private val fragment: FragmentAccountNotification

@@ -5,7 +5,7 @@ import com.evbenex.lite.paint.by.number.Activity.utils.hide
 import com.evbenex.lite.paint.by.number.databinding.FragmentAccountNotificationBinding
 import com.evbenex.lite.paint.by.number.util.FireUtils
 
-internal class FragmentAccountNotificationOnItemClick25(
+internal class OpenOwnProfileClick(
     private val binding: FragmentAccountNotificationBinding,
     private val fragment: FragmentAccountNotification,
     private val model: Notification
