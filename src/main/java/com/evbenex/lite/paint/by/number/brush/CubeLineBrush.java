@@ -148,27 +148,27 @@ public class CubeLineBrush extends Brush {
 
     @Override
     public void preparePaint() {
-        // Setup runs only while linePaint is null, so later calls leave the paint as it is.
+        // The paint is made once; each call sets it up again, so a new colour or size reaches it.
         if (this.linePaint == null) {
             this.linePaint = new Paint();
             // From here linePaint is the same object as mBrushPaint, so these settings change
             // mBrushPaint too.
             this.linePaint = this.mBrushPaint;
-            this.linePaint.setAntiAlias(true);
-            this.linePaint.setDither(true);
-            this.linePaint.setColor(this.mBrushColor);
-            this.linePaint.setStyle(Paint.Style.STROKE);
-            this.linePaint.setStrokeJoin(Paint.Join.ROUND);
-            this.linePaint.setStrokeCap(Paint.Cap.ROUND);
-            this.linePaint.setStrokeWidth(this.mBrushSize + 5.0f);
-            this.linePaint.setFilterBitmap(true);
-            Path mPath = new Path();
-            mPath.addRect(0.0f, 0.0f, this.mBrushSize, this.mBrushSize, Path.Direction.CW);
-            // Stamps a mBrushSize square every 12 pixels with phase 2. TRANSLATE keeps the square
-            // unrotated along the path.
-            PathDashPathEffect effect = new PathDashPathEffect(mPath, 12.0f, 2.0f, PathDashPathEffect.Style.TRANSLATE);
-            this.linePaint.setPathEffect(effect);
         }
+        this.linePaint.setAntiAlias(true);
+        this.linePaint.setDither(true);
+        this.linePaint.setColor(this.mBrushColor);
+        this.linePaint.setStyle(Paint.Style.STROKE);
+        this.linePaint.setStrokeJoin(Paint.Join.ROUND);
+        this.linePaint.setStrokeCap(Paint.Cap.ROUND);
+        this.linePaint.setStrokeWidth(this.mBrushSize + 5.0f);
+        this.linePaint.setFilterBitmap(true);
+        Path mPath = new Path();
+        mPath.addRect(0.0f, 0.0f, this.mBrushSize, this.mBrushSize, Path.Direction.CW);
+        // Stamps a mBrushSize square every 12 pixels with phase 2. TRANSLATE keeps the square
+        // unrotated along the path.
+        PathDashPathEffect effect = new PathDashPathEffect(mPath, 12.0f, 2.0f, PathDashPathEffect.Style.TRANSLATE);
+        this.linePaint.setPathEffect(effect);
     }
 
     @Override

@@ -52,6 +52,8 @@ public class CubeLineBrushTest {
         assertEquals(brush.mBrushColor, color);
         assertTrue(count(bitmap, 100, 20, 180, color) > 50);
         assertEquals(0, count(bitmap, 40, 0, 200, color) + count(bitmap, 160, 0, 200, color));
+        brush.prepareBrush();
+        assertEquals(brush.mBrushColor, brush.mBrushPaint.getColor());
     }
 
     @Test
