@@ -2,12 +2,15 @@ package com.evbenex.lite.paint.by.number;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 
 import android.view.LayoutInflater;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import org.robolectric.RuntimeEnvironment;
 import androidx.viewbinding.ViewBinding;
+
+import com.evbenex.lite.paint.by.number.databinding.CameraUiContainerBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +45,14 @@ public class BindingsTest {
             }
         }
         assertEquals("", failures.toString());
+    }
+
+    /** The camera UI's second capture, switch and photo buttons are bound as views of their own. */
+    @Test
+    public void cameraUiBindsItsSecondButtonsApartFromTheFirst() {
+        CameraUiContainerBinding camera = CameraUiContainerBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        assertNotSame(camera.cameraCaptureButton, camera.cameraCaptureButton1);
+        assertNotSame(camera.cameraSwitchButton, camera.cameraSwitchButton1);
+        assertNotSame(camera.photoViewButton, camera.photoViewButton1);
     }
 }

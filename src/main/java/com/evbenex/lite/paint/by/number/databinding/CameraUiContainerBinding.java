@@ -90,15 +90,15 @@ public final class CameraUiContainerBinding implements ViewBinding {
   @NonNull
   public static CameraUiContainerBinding bind(@NonNull View rootView) {
     ImageButton cameraCaptureButton = ViewBindings.findChildViewById(rootView, R.id.camera_capture_button);
-    ImageButton cameraCaptureButton1 = ViewBindings.findChildViewById(rootView, R.id.camera_capture_button);
+    ImageButton cameraCaptureButton1 = ViewBindings.findChildViewById(rootView, R.id.camera_capture_button1);
     ImageButton cameraSwitchButton = ViewBindings.findChildViewById(rootView, R.id.camera_switch_button);
-    ImageButton cameraSwitchButton1 = ViewBindings.findChildViewById(rootView, R.id.camera_switch_button);
+    ImageButton cameraSwitchButton1 = ViewBindings.findChildViewById(rootView, R.id.camera_switch_button1);
     // The container is the root view itself, so it is taken by cast rather than looked up among
     // the children.
     ConstraintLayout cameraUiContainer = (ConstraintLayout) rootView;
 
     ImageButton photoViewButton = ViewBindings.findChildViewById(rootView, R.id.photo_view_button);
-    ImageButton photoViewButton1 = ViewBindings.findChildViewById(rootView, R.id.photo_view_button);
+    ImageButton photoViewButton1 = ViewBindings.findChildViewById(rootView, R.id.photo_view_button1);
 
     return new CameraUiContainerBinding((ConstraintLayout) rootView, cameraCaptureButton,
         cameraCaptureButton1, cameraSwitchButton, cameraSwitchButton1, cameraUiContainer,
