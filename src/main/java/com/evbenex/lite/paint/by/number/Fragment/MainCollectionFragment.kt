@@ -9,10 +9,16 @@ import com.evbenex.lite.paint.by.number.databinding.FragmentMainCollectionBindin
 
 /**
  * The community collection; [isFavourite] is true where it stands as the favourites' Community
- * tab. No community posts are kept here, so it shows its empty state.
+ * tab, kept in the arguments so that a recreated fragment shows the same. No community posts are
+ * kept here, so it shows its empty state.
  */
-class MainCollectionFragment(private val isFavourite: Boolean) : Fragment() {
+class MainCollectionFragment() : Fragment() {
+    constructor(isFavourite: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isFavourite", isFavourite) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val isFavourite = arguments?.getBoolean("isFavourite") == true
         val binding = FragmentMainCollectionBinding.inflate(inflater, container, false)
         binding.itemProgressBar.visibility = View.GONE
         binding.layoutNoData.visibility = View.VISIBLE

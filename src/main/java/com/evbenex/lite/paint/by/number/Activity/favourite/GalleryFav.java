@@ -21,19 +21,26 @@ import java.util.List;
 
 /**
  * Lists the stored favourites of one type: "user" lists favourite users, "gallery" and
- * "tutorial" the favourite drawings of that type. An item's own control removes it.
+ * "tutorial" the favourite drawings of that type. An item's own control removes it. The type
+ * is kept in the arguments, so a fragment the system recreates lists the same favourites.
  */
 public class GalleryFav extends Fragment {
-    private final String type;
+    private String type;
     private FragmentGalleryFavBinding binding;
     private DrawingRepository repository;
 
+    public GalleryFav() {
+    }
+
     public GalleryFav(String type) {
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        type = requireArguments().getString("type");
         binding = FragmentGalleryFavBinding.inflate(inflater, container, false);
         repository = new DrawingRepository(requireContext());
         binding.rvBlogPosts.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,11 @@ public class FavouritesTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(i, screen.binding.viewPager2.getCurrentItem());
         }
+        controller.recreate();
+        screen = controller.get();
+        assertEquals(0, showTab(screen, 2).getAdapter().getItemCount());
+        Fragment community = (Fragment) screen.binding.viewPager2.getAdapter().instantiateItem(screen.binding.viewPager2, 3);
+        assertEquals("No favourite community posts", ((TextView) community.requireView().findViewById(R.id.HeadingTxt)).getText().toString());
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
         controller.pause().stop().destroy();
